@@ -29,7 +29,7 @@ public class fakeop implements CommandExecutor {
 			return false;
 		}
 		
-        if	(p.hasPermission("admincmds.fakeop")) {	
+        if	(p.hasPermission("adminfun.fakeop")) {	
         	if (args.length == 0) {
         		p.sendMessage("§6Usage: §7/fakeop <username>");
         		return true;
