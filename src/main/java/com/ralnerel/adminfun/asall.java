@@ -16,8 +16,9 @@ public class asall implements CommandExecutor {
 		if (args.length == 0) {
 			return false;
 		}
+		String text = String.join(" ", args);
 		for (Player p : Bukkit.getOnlinePlayers()) {
-			p.chat(String.join(" ", args));
+			p.chat(text);
 		}
 		return true;
 	}
