@@ -37,12 +37,12 @@ public class fakedeop implements CommandExecutor {
         	}
         	// Null unless a player with exactly this name is online, which sends control to the
         	// else branch.
-        	Player oppedPlayer = Bukkit.getPlayerExact(args[0]);
-        	if (oppedPlayer instanceof Player) {
-        		p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix") + "&aYou have just fake de-opped &r" + oppedPlayer.getDisplayName()));
+        	Player deoppedPlayer = Bukkit.getPlayerExact(args[0]);
+        	if (deoppedPlayer instanceof Player) {
+        		p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix") + "&aYou have just fake de-opped &r" + deoppedPlayer.getDisplayName()));
         		// Operator status never changes; the target only receives a grey italic line
         		// styled as a server notice.
-        		oppedPlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7&o[Server: Made &7&o" + oppedPlayer.getName() + " &7&ono longer a server operator]"));
+        		deoppedPlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7&o[Server: Made &7&o" + deoppedPlayer.getName() + " &7&ono longer a server operator]"));
         		return true;
         	} else {
         		p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix") + "&cInvalid or offline username, please try again."));
